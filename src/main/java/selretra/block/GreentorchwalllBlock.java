@@ -1,0 +1,4 @@
+package selretra.block;
+
+public class GreentorchwalllBlock extends GreentorchBlock {
+}

@@ -1,0 +1,9 @@
+package selretra.item;
+
+import net.minecraft.world.item.Item;
+
+public class BucketofpaintItem extends Item {
+	public BucketofpaintItem() {
+		super(new Item.Properties());
+	}
+}

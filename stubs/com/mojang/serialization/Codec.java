@@ -1,0 +1,3 @@
+// MC stand-in.
+package com.mojang.serialization;
+public interface Codec<A> {}

@@ -1,0 +1,3 @@
+// MC stand-in.
+package net.minecraft.nbt;
+public class CompoundTag extends java.util.HashMap<String, Object> {}

@@ -1,0 +1,22 @@
+// MC stand-in.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	final int maxStackSize;
+	public Item(Item.Properties properties) { maxStackSize = properties.maxStackSize; }
+	public Item m_5456_() { return this; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public static class Properties {
+		int maxStackSize = 64;
+		public Properties m_41487_(int size) { maxStackSize = size; return this; }
+		public Properties m_41489_(FoodProperties food) { return this; }
+	}
+}

@@ -1,0 +1,5 @@
+// MC stand-in.
+package net.minecraft.world.item;
+public interface Tier {
+	int m_6604_();
+}

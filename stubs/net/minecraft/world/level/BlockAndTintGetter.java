@@ -1,0 +1,3 @@
+// MC stand-in.
+package net.minecraft.world.level;
+public interface BlockAndTintGetter extends BlockGetter {}

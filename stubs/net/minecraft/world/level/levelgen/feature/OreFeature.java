@@ -1,0 +1,6 @@
+// MC stand-in.
+package net.minecraft.world.level.levelgen.feature;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(com.mojang.serialization.Codec<OreConfiguration> codec) { super(codec); }
+}

@@ -1,0 +1,5 @@
+// MC stand-in.
+package net.minecraft.world.level.storage.loot;
+public class LootContext {
+	public static class Builder {}
+}
