@@ -121,6 +121,7 @@ class SelretraRemakeModTest {
 		assertEquals(of(0, GREEN.get(), 1), press(merge, PAINTINGBLOCK.get(), Items.f_42540_, null, 0));
 		assertEquals(of(0, GREENBLOCK.get(), 2), press(merge, PAINTINGBLOCK.get(), Items.f_42496_, GREENBLOCK.get(), 1));
 		assertEquals(of(1, GREENBLOCK.get(), 64), press(merge, PAINTINGBLOCK.get(), Items.f_42496_, GREENBLOCK.get(), 64));
+		assertEquals(of(1, REDBLOCK.get(), 1), press(merge, PAINTINGBLOCK.get(), Items.f_42496_, REDBLOCK.get(), 1));
 		assertEquals(of(1, null, 0), press(merge, Items.f_42398_, Items.f_42497_, null, 0));
 		assertInstanceOf(MergerguiScreen.class, rendered()).m_7933_(256, 0, 0);
 		assertEquals(Items.f_42497_, player.m_150109_().m_8020_(1).m_41720_());
