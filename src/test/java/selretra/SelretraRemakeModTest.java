@@ -20,6 +20,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -74,7 +75,6 @@ class SelretraRemakeModTest {
 		return Arrays.asList(values);
 	}
 
-	// Fills the three slots, runs the action and reads slot 0's count and slot 2.
 	static List<Object> press(Runnable action, Item part, Item with, Item result, int count) {
 		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(part));
 		player.f_36096_.m_38853_(1).m_5852_(new ItemStack(with));
@@ -87,7 +87,7 @@ class SelretraRemakeModTest {
 	void loadRegistersEveryPart() {
 		assertEquals(of(39L, 51L, 5L, 1L, 1L, 1L, 1L), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES,
 				ForgeRegistries.MOB_EFFECTS, ForgeRegistries.FEATURES).stream().map(registry -> registry.keySet().stream().filter(id -> id.m_135827_().equals(SelretraRemakeMod.MODID)).count()).toList());
-		assertEquals(5, MenuScreens.SCREENS.size());
+		assertEquals(of(5, 2), of(MenuScreens.SCREENS.size(), EntityRendererProvider.Context.LAYERS.size()));
 		var glass = ((BlockItem) SLIPPERYGLASS.get()).m_40614_().m_49966_();
 		assertEquals(of(4159204, -1), of(client.m_91298_().m_92577_(glass, player.f_19853_, POS, 0), client.m_91298_().m_92577_(glass, null, POS, 0)));
 	}

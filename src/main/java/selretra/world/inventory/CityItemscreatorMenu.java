@@ -5,7 +5,6 @@ import selretra.init.SelretraRemakeModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-// The merger's three slots, two parts and a result, under this menu's type.
 public class CityItemscreatorMenu extends MergerguiMenu {
 	public CityItemscreatorMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SelretraRemakeModMenus.CITY_ITEMSCREATOR.get(), id, inv, extraData);
