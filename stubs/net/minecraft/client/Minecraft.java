@@ -15,5 +15,5 @@ public class Minecraft {
 	public Minecraft() { instance = this; }
 	public static Minecraft m_91087_() { return instance; }
 	public BlockColors m_91298_() { return blockColors; }
-	public void m_91152_(Screen screen) { if (f_91080_ != null) f_91080_.m_7379_(); if ((f_91080_ = screen) != null) screen.m_6575_(this, 427, 240); }
+	public void m_91152_(Screen screen) { if ((f_91080_ = screen) != null) screen.m_6575_(this, 427, 240); }
 }

@@ -27,7 +27,6 @@ public record CityItemscreatorButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// security measure to prevent arbitrary chunk generation
 		if (!entity.f_19853_.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID != 0 || !(entity.f_36096_ instanceof CityItemscreatorMenu menu))

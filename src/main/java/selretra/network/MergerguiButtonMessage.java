@@ -40,7 +40,6 @@ public record MergerguiButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// security measure to prevent arbitrary chunk generation
 		if (!entity.f_19853_.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0 && entity.f_36096_ instanceof MergerguiMenu menu && !(menu instanceof CityItemscreatorMenu) && menu.m_38853_(0).m_7993_().m_150930_(SelretraRemakeModItems.PAINTINGBLOCK.get())

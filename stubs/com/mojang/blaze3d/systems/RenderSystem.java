@@ -8,6 +8,6 @@ public class RenderSystem {
 	public static void m_69461_() {}
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
-			throw new IllegalStateException("Missing texture " + texture);
+			throw new IllegalStateException(texture.toString());
 	}
 }

@@ -1,5 +1,5 @@
 // MC stand-in.
 package net.minecraft.world.item;
 public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) { super(tier, properties); }
+	public AxeItem(Tiers tier, float damage, float speed, Item.Properties properties) { super(tier, properties); }
 }

@@ -1,5 +1,5 @@
 // MC stand-in.
 package net.minecraft.world.item;
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) { super(tier, properties); }
+	public PickaxeItem(Tiers tier, int damage, float speed, Item.Properties properties) { super(tier, properties); }
 }

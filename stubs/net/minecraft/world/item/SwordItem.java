@@ -1,5 +1,5 @@
 // MC stand-in.
 package net.minecraft.world.item;
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) { super(tier, properties); }
+	public SwordItem(Tiers tier, int damage, float speed, Item.Properties properties) { super(tier, properties); }
 }

@@ -5,6 +5,6 @@ import java.util.*;
 public class ModelPart {
 	final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart m_171324_(String name) { if (!children.containsKey(name)) throw new NoSuchElementException("Can't find part " + name); return children.get(name); }
+	public ModelPart m_171324_(String name) { if (!children.containsKey(name)) throw new NoSuchElementException(name); return children.get(name); }
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

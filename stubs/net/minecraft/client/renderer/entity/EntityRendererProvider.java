@@ -7,6 +7,6 @@ public interface EntityRendererProvider<T extends net.minecraft.world.entity.Ent
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
 		public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
-		public ModelPart m_174023_(ModelLayerLocation layer) { if (!LAYERS.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer); return LAYERS.get(layer).m_171564_(); }
+		public ModelPart m_174023_(ModelLayerLocation layer) { if (!LAYERS.containsKey(layer)) throw new IllegalArgumentException(layer.toString()); return LAYERS.get(layer).m_171564_(); }
 	}
 }
