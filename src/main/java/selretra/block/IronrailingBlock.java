@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -38,7 +37,7 @@ public class IronrailingBlock extends Block {
 			return false;
 		}));
 		// Starts facing north; placement replaces this with a direction based on the player.
-		this.m_49959_((BlockState)(this.f_49792_.m_61090_()).m_61124_((Property) FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -64,7 +63,7 @@ public class IronrailingBlock extends Block {
 		// Coordinates are sixteenths of a block. NORTH has three 12-high posts at x 0–1, 6–8 and
 		// 15–16, topped by rails, all within z 6–8. EAST and WEST run the same parts along z. The
 		// default case serves SOUTH, the only horizontal value left.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(this.m_49796_(0, 0, 6, 1, 12, 8), this.m_49796_(6, 0, 6, 8, 12, 8), this.m_49796_(15, 0, 6, 16, 12, 8), this.m_49796_(0, 12, 6, 16, 13, 8), this.m_49796_(0, 15, 6, 16, 16, 8), this.m_49796_(0, 13, 5, 16, 15, 6), this.m_49796_(0, 13, 8, 16, 15, 9), this.m_49796_(0, 15, 8, 16, 15.5, 8.5), this.m_49796_(0, 15, 5.5, 16, 15.5, 6), this.m_49796_(0, 12.5, 8, 16, 13, 8.5), this.m_49796_(0, 12.5, 5.5, 16, 13, 6), this.m_49796_(0, 13, 6, 16, 15, 8));
 				break;
@@ -90,18 +89,18 @@ public class IronrailingBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Uses the opposite of the player's horizontal view, so the railing faces back toward the
 		// player.
-		return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done as the matching rotation, so FACING stays a horizontal value.
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 	
 	@Override
@@ -119,6 +118,6 @@ public class IronrailingBlock extends Block {
 		// Drops one railing only when the loot table yields nothing.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
