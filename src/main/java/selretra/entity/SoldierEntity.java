@@ -80,10 +80,10 @@ public class SoldierEntity extends PathfinderMob {
 						float targetPitch = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt((dx * dx) + (dz * dz))) * (180 / Math.PI)));
 						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
 						SoldierEntity.this.m_146926_(this.m_24991_(SoldierEntity.this.m_146909_(), targetPitch, 5));
-						float f3 = Mth.m_14089_(SoldierEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						float pitchCos = Mth.m_14089_(SoldierEntity.this.m_146909_() * (float) (Math.PI / 180.0));
 						// Forward speed is scaled by cos(pitch). Vertical speed uses raw dy, so
 						// bigger height gaps give faster climbing or diving.
-						SoldierEntity.this.m_21564_(f3 * speed);
+						SoldierEntity.this.m_21564_(pitchCos * speed);
 						SoldierEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// On land only 5% is used. With a modifier of 1 and an attribute of 0.1,
